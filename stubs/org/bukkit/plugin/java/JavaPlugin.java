@@ -5,7 +5,7 @@ import java.io.File;
 
 import org.bukkit.plugin.Plugin;
 
-public class JavaPlugin implements Plugin {
+public abstract class JavaPlugin implements Plugin {
 	
 	public void onEnable() {
 	}
